@@ -1,0 +1,85 @@
+package com.syleto.EnArDictionary;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.media.MediaPlayer;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    private static void assertShows(MainActivity activity, int drawable) {
+        assertEquals(drawable, shadowOf(activity.character.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void firstStartOpensHowToUseOnce() {
+        MainActivity first = Robolectric.setupActivity(MainActivity.class);
+        assertEquals(HowToUSe.class.getName(),
+                shadowOf(first).getNextStartedActivity().getComponent().getClassName());
+        assertShows(first, R.drawable.listen);
+        assertNull(shadowOf(Robolectric.setupActivity(MainActivity.class)).getNextStartedActivity());
+    }
+
+    @Test
+    public void tappedWordPlaysUntilItEnds() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        activity.findViewById(R.id.words).performClick();
+        assertTrue(activity.mdialog.isShowing());
+        ListView list = (ListView) ((ViewGroup) activity.mdialog.findViewById(android.R.id.content)).getChildAt(0);
+        TextView apple = (TextView) list.getAdapter().getView(0, null, list);
+        TextView book = (TextView) list.getAdapter().getView(1, null, list);
+        assertEquals("1- apple", apple.getText().toString());
+        assertEquals("2- book", book.getText().toString());
+
+        apple.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        MediaPlayer applePlayer = MediaPlayeobj.player;
+        assertTrue(new MediaPlayeobj().isplaying());
+        assertShows(activity, R.drawable.talk);
+        assertEquals(" Media PCR -> apple", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.mdialog.isShowing());
+
+        book.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(applePlayer).getState());
+        assertTrue(new MediaPlayeobj().isplaying());
+        assertEquals(" Media PCR -> book", ShadowToast.getTextOfLatestToast());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertShows(activity, R.drawable.listen);
+        assertFalse(MediaPlayeobj.PlayingNow);
+    }
+
+    @Test
+    public void backAsksBeforeExit() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        activity.onBackPressed();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+    }
+}
