@@ -63,6 +63,7 @@ public class MainActivityTest {
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(applePlayer).getState());
         assertTrue(new MediaPlayeobj().isplaying());
         assertEquals(" Media PCR -> book", ShadowToast.getTextOfLatestToast());
+        assertEquals(R.raw.book, shadowOf(MediaPlayeobj.player).getSourceResId());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertShows(activity, R.drawable.listen);
