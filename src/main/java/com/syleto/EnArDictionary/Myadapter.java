@@ -20,7 +20,7 @@ public class Myadapter extends BaseAdapter {
     ArrayList<singleRow> list;
     Context context;
     String[] titleArray;
-    MediaPlayeobj player;
+    MediaPlayeobj player = new MediaPlayeobj();
 
     Myadapter(Context c, String[] Title) {
         list = new ArrayList<singleRow>();
@@ -88,16 +88,14 @@ public class Myadapter extends BaseAdapter {
             public void onClick(View view) {
                 Log.i("List Item Val", ((Object) titleArray[i]) + "");
 
-                // The player field starts unset, so the first click's StopBgSound throws here; the
-                // exception is only logged.
+                // This stops a sound still playing in the shared player, from the first click on.
                 try {
                     player.StopBgSound();
                 } catch (Exception c) {
                     Log.v("StopBgSound", "Player" + c.toString());
                 }
 
-                // PlayingNow is static, so reading it through an unset player reference does not
-                // throw.
+                // PlayingNow is static, shared by every MediaPlayeobj.
                 Log.v("LuaiPlayer", "Adapter=> " + player.PlayingNow + "");
                 if (!player.PlayingNow) {
                     player = new MediaPlayeobj();

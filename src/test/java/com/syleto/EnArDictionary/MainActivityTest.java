@@ -70,6 +70,19 @@ public class MainActivityTest {
     }
 
     @Test
+    public void firstTapAfterRestartStopsTheSoundStillPlaying() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
+        MainActivity first = Robolectric.setupActivity(MainActivity.class);
+        first.SendBroadCast(first, "apple", 1);
+        MediaPlayer applePlayer = MediaPlayeobj.player;
+        MainActivity second = Robolectric.setupActivity(MainActivity.class);
+        ListView list = (ListView) ((ViewGroup) second.mdialog.findViewById(android.R.id.content)).getChildAt(0);
+        list.getAdapter().getView(1, null, list).performClick();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(applePlayer).getState());
+        assertEquals(R.raw.book, shadowOf(MediaPlayeobj.player).getSourceResId());
+    }
+
+    @Test
     public void backAsksBeforeExit() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         activity.onBackPressed();
