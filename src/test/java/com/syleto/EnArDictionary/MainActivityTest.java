@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 import java.time.Duration;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +24,15 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+
+    @Before
+    public void soundsLast500Ms() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
+    }
+
+    private static ListView wordList(MainActivity activity) {
+        return (ListView) ((ViewGroup) activity.mdialog.findViewById(android.R.id.content)).getChildAt(0);
+    }
 
     private static void assertShows(MainActivity activity, int drawable) {
         assertEquals(drawable, shadowOf(activity.character.getDrawable()).getCreatedFromResId());
@@ -39,11 +49,10 @@ public class MainActivityTest {
 
     @Test
     public void tappedWordPlaysUntilItEnds() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         activity.findViewById(R.id.words).performClick();
         assertTrue(activity.mdialog.isShowing());
-        ListView list = (ListView) ((ViewGroup) activity.mdialog.findViewById(android.R.id.content)).getChildAt(0);
+        ListView list = wordList(activity);
         TextView apple = (TextView) list.getAdapter().getView(0, null, list);
         TextView book = (TextView) list.getAdapter().getView(1, null, list);
         assertEquals("1- apple", apple.getText().toString());
@@ -71,12 +80,11 @@ public class MainActivityTest {
 
     @Test
     public void firstTapAfterRestartStopsTheSoundStillPlaying() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
         MainActivity first = Robolectric.setupActivity(MainActivity.class);
         first.SendBroadCast(first, "apple", 1);
         MediaPlayer applePlayer = MediaPlayeobj.player;
         MainActivity second = Robolectric.setupActivity(MainActivity.class);
-        ListView list = (ListView) ((ViewGroup) second.mdialog.findViewById(android.R.id.content)).getChildAt(0);
+        ListView list = wordList(second);
         list.getAdapter().getView(1, null, list).performClick();
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(applePlayer).getState());
         assertEquals(R.raw.book, shadowOf(MediaPlayeobj.player).getSourceResId());
