@@ -8,8 +8,6 @@ implements Runnable
 
 	ExitDialog1(Rtext rtext)
 	{
-		super();
-		return;
 	}
 
 	/**

@@ -8,8 +8,6 @@ implements DialogInterface.OnClickListener
 
 	ExitDialog1ExitListener(ExitDialog1 exitDialog)
 	{
-		super();
-		return;
 	}
 
 	/**

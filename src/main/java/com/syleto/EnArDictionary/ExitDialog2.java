@@ -8,8 +8,6 @@ implements Runnable
 
 	ExitDialog2(Rtext rtext)
 	{
-		super();
-		return;
 	}
 
 	/**

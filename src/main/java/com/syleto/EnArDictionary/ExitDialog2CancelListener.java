@@ -8,8 +8,6 @@ implements DialogInterface.OnClickListener
 
 	ExitDialog2CancelListener(ExitDialog2 exitDialog)
 	{
-		super();
-		return;
 	}
 
 	/**
@@ -17,6 +15,5 @@ implements DialogInterface.OnClickListener
 	 */
 	public void onClick(DialogInterface dialog, int id)
 	{
-		return;
 	}
 }

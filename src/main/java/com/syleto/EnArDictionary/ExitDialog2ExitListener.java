@@ -8,8 +8,6 @@ implements DialogInterface.OnClickListener
 
 	ExitDialog2ExitListener(ExitDialog2 exitDialog)
 	{
-		super();
-		return;
 	}
 
 	/**
