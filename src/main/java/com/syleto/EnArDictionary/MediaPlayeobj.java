@@ -30,7 +30,7 @@ public class MediaPlayeobj {
             // When playback ends on its own, this resets the flags, restores the listen animation
             // and broadcasts com.syleto.colseApp.
             player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                public void onCompletion(MediaPlayer mperso) {
+                public void onCompletion(MediaPlayer mp) {
                     MainActivity.getInstace().syletoAnimation("listen");
                     PlayingNow = false;
                     iscomelete = true;
@@ -61,10 +61,10 @@ public class MediaPlayeobj {
     }
 
 
-    public static void SendBroadCast(Context x, String y) {
+    public static void SendBroadCast(Context context, String word) {
         Intent i = new Intent("com.syleto.iplayer");
-        i.putExtra("finished", y);
-        x.sendBroadcast(i);
+        i.putExtra("finished", word);
+        context.sendBroadcast(i);
 
 
     }

@@ -6,13 +6,13 @@ import android.content.Intent;
 import android.widget.Toast;
 
 public class iplayer extends BroadcastReceiver {
-    String rr;
+    String word;
 
     @Override
     public void onReceive(Context context, Intent intent) {
         // This reads the "finished" extra set by MediaPlayeobj.SendBroadCast and shows it in a
         // toast.
-        rr = intent.getExtras().getString("finished");
-        Toast.makeText(context, " Media PCR -> " + rr, Toast.LENGTH_SHORT).show();
+        word = intent.getExtras().getString("finished");
+        Toast.makeText(context, " Media PCR -> " + word, Toast.LENGTH_SHORT).show();
     }
 }
