@@ -12,8 +12,7 @@ public class SPData {
     }
 
     public boolean SaveRunsBefore(Context ctx) {
-        // Mode 0 keeps the preferences file private to this app.
-        SharedPreferences setings = ctx.getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences setings = ctx.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor Editor1 = setings.edit();
         if (InDevmode) {
         }
@@ -26,9 +25,8 @@ public class SPData {
      * This returns true until SaveRunsBefore has committed false under the same key.
      */
     public boolean GetRunsBefore(Context ctx) {
-        SharedPreferences setings = ctx.getSharedPreferences(PREFS_NAME, 0);
-        boolean Result = setings.getBoolean("RunsBefore", true);
-        return Result;
+        SharedPreferences setings = ctx.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
+        return setings.getBoolean("RunsBefore", true);
 
     }
 
