@@ -24,7 +24,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         instance = this;
         setContentView(R.layout.activity_main);
-        character = (ImageView) findViewById(R.id.character);
+        character = findViewById(R.id.character);
         syletoAnimation("listen");
 
         ListView words = new ListView(this);

@@ -60,14 +60,14 @@ public class Myadapter extends BaseAdapter {
 
 
     @Override
-    public View getView(final int i, View v, ViewGroup x) {
+    public View getView(final int i, View v, ViewGroup parent) {
         View row = v;
         MyViewHolder Holder;
         if (row == null) {
             LayoutInflater i_layout =
                     (LayoutInflater) context.
                             getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            row = i_layout.inflate(R.layout.words, x, false);
+            row = i_layout.inflate(R.layout.words, parent, false);
             Holder = new MyViewHolder(row);
             row.setTag(Holder);
             Log.v("SYLETO", "Ceearting new Tag!");
@@ -76,9 +76,8 @@ public class Myadapter extends BaseAdapter {
             Log.v("SYLETO", "Recycling Stuff!");
         }
         singleRow words = list.get(i);
-        Typeface myFont = null;
         // The font is loaded from assets again for every row that is bound.
-        myFont = Typeface.createFromAsset(context.getAssets(), ("fonts/my1.ttf"));
+        Typeface myFont = Typeface.createFromAsset(context.getAssets(), "fonts/my1.ttf");
         Holder.MyTitle.setTypeface(myFont);
         // Numbering starts at 1, so position 0 shows as "1- " followed by its title.
         Holder.MyTitle.setText((i + 1) + "- " + titleArray[i]);
@@ -86,13 +85,13 @@ public class Myadapter extends BaseAdapter {
         Holder.MyTitle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Log.i("List Item Val", ((Object) titleArray[i]) + "");
+                Log.i("List Item Val", titleArray[i]);
 
                 // This stops a sound still playing in the shared player, from the first click on.
                 try {
                     player.StopBgSound();
-                } catch (Exception c) {
-                    Log.v("StopBgSound", "Player" + c.toString());
+                } catch (Exception e) {
+                    Log.v("StopBgSound", "Player" + e.toString());
                 }
 
                 // PlayingNow is static, shared by every MediaPlayeobj.
@@ -115,7 +114,7 @@ public class Myadapter extends BaseAdapter {
         TextView MyTitle;
 
         MyViewHolder(View v) {
-            MyTitle = (TextView) v.findViewById(R.id.alertmsg);
+            MyTitle = v.findViewById(R.id.alertmsg);
         }
     }
 }
